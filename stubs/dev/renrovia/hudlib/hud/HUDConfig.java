@@ -1,0 +1,4 @@
+// Stand-in for the HUD library's config base.
+package dev.renrovia.hudlib.hud;
+
+public class HUDConfig {}
