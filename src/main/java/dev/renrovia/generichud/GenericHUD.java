@@ -1,5 +1,8 @@
 package dev.renrovia.generichud;
 
+import dev.renrovia.generichud.element.FpsHudElement;
+import dev.renrovia.hudlib.hud.HudElement;
+
 import net.fabricmc.api.ModInitializer;
 
 import org.slf4j.Logger;
@@ -14,5 +17,6 @@ public class GenericHUD implements ModInitializer{
 
 	@Override
 	public void onInitialize() {
+		HudElement.ELEMENTS.add(new FpsHudElement());
 	}
 }
