@@ -21,7 +21,7 @@ public class FpsHudElement extends BaseTextElement {
         class_327 textRenderer = class_310.method_1551().field_1772;
         int currentFPS = class_310.method_1551().method_47599();
 
-        String text = (currentFPS + " FPS");
+        String text = currentFPS + " FPS";
         
         // Packs bgColor as 0xAARRGGBB; the default background yields 0x99000000.
         int argb = (config.bgColor.getAlpha() << 24) |
